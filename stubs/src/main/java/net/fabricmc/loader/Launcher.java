@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.jar.JarFile;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -23,7 +24,6 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1761;
-import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
@@ -51,8 +51,8 @@ public class Launcher {
 				for (Object entryPoint : entryPoints(loader, mod, "client"))
 					((ClientModInitializer) entryPoint).onInitializeClient();
 
-		System.out.println("blocks: " + countByNamespace(class_7923.field_41175));
-		System.out.println("items: " + countByNamespace(class_7923.field_41178));
+		System.out.println("blocks: " + count(class_7923.field_41175.ids().stream().map(class_2960::namespace)));
+		System.out.println("items: " + count(class_7923.field_41178.ids().stream().map(class_2960::namespace)));
 		for (class_2960 id : class_7923.field_44687.ids()) {
 			class_1761 group = class_7923.field_44687.get(id);
 			InputStream lang = loader.getResourceAsStream("assets/" + id.namespace() + "/lang/en_us.json");
@@ -64,11 +64,8 @@ public class Launcher {
 					+ class_7923.field_41178.getId(group.getIcon().getItem()) + ", " + entries.size() + " entries: "
 					+ String.join(", ", entries));
 		}
-		if (client) {
-			Map<String, Integer> layers = new TreeMap<>();
-			BlockRenderLayerMap.INSTANCE.getLayers().values().forEach(layer -> layers.merge(layer.toString(), 1, Integer::sum));
-			System.out.println("render layers: " + layers);
-		}
+		if (client)
+			System.out.println("render layers: " + count(BlockRenderLayerMap.INSTANCE.getLayers().values().stream().map(Object::toString)));
 	}
 
 	private static JsonObject read(InputStream in) throws Exception {
@@ -86,9 +83,7 @@ public class Launcher {
 		return entryPoints;
 	}
 
-	private static Map<String, Integer> countByNamespace(class_2378<?> registry) {
-		Map<String, Integer> counts = new TreeMap<>();
-		registry.ids().forEach(id -> counts.merge(id.namespace(), 1, Integer::sum));
-		return counts;
+	private static Map<String, Long> count(Stream<String> names) {
+		return names.collect(Collectors.groupingBy(name -> name, TreeMap::new, Collectors.counting()));
 	}
 }
