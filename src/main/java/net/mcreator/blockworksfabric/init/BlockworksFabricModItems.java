@@ -156,9 +156,9 @@ public class BlockworksFabricModItems {
 		// key the item is stored under. Each path must be unique across this method, and the paths
 		// here use only lower-case letters, digits and underscores. Worlds store items by this
 		// key, so changing a path string means items already saved under the old key no longer
-		// resolve to this item. The returned value is cast and stored in the static field before
+		// resolve to this item. The returned value is stored in the static field before
 		// the listener on the next line is registered.
-		LIGHT_PASTEL_RED_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		LIGHT_PASTEL_RED_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "light_pastel_red_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.LIGHT_PASTEL_RED_PLANKS, new net.minecraft.class_1792.class_1793()));
 		// This uses the Fabric API ItemGroupEvents hook for TAB_COLORFUL. The lambda does not run
@@ -173,195 +173,195 @@ public class BlockworksFabricModItems {
 				.register(content -> content.method_45421(LIGHT_PASTEL_RED_PLANKS));
 		// This follows the same pattern as the entry above. Keeping every item's registration
 		// immediately before its listener keeps the tab order aligned with the registration order.
-		PASTEL_RED_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		PASTEL_RED_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "pastel_red_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.PASTEL_RED_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(PASTEL_RED_PLANKS));
-		LIGHT_RED_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		LIGHT_RED_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "light_red_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.LIGHT_RED_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(LIGHT_RED_PLANKS));
 		// This entry is the same as the others; the only difference is how its arguments are
 		// wrapped across lines.
-		RED_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		RED_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "red_planks"), new net.minecraft.class_1747(BlockworksFabricModBlocks.RED_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(RED_PLANKS));
-		BRIGHT_RED_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		BRIGHT_RED_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "bright_red_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.BRIGHT_RED_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(BRIGHT_RED_PLANKS));
-		DARK_RED_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		DARK_RED_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "dark_red_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.DARK_RED_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(DARK_RED_PLANKS));
-		VERY_DARK_RED_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		VERY_DARK_RED_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "very_dark_red_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.VERY_DARK_RED_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(VERY_DARK_RED_PLANKS));
-		MAHAGONY_RED_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		MAHAGONY_RED_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "mahagony_red_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.MAHAGONY_RED_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(MAHAGONY_RED_PLANKS));
-		SAND_RED_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		SAND_RED_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "sand_red_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.SAND_RED_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(SAND_RED_PLANKS));
-		LIGHT_PASTEL_ORANGE_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		LIGHT_PASTEL_ORANGE_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "light_pastel_orange_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.LIGHT_PASTEL_ORANGE_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(LIGHT_PASTEL_ORANGE_PLANKS));
-		PASTEL_ORANGE_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		PASTEL_ORANGE_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "pastel_orange_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.PASTEL_ORANGE_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(PASTEL_ORANGE_PLANKS));
-		LIGHT_ORANGE_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		LIGHT_ORANGE_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "light_orange_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.LIGHT_ORANGE_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(LIGHT_ORANGE_PLANKS));
-		ORANGE_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		ORANGE_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "orange_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.ORANGE_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(ORANGE_PLANKS));
-		BRIGHT_ORANGE_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		BRIGHT_ORANGE_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "bright_orange_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.BRIGHT_ORANGE_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(BRIGHT_ORANGE_PLANKS));
-		LIGHT_BROWN_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		LIGHT_BROWN_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "light_brown_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.LIGHT_BROWN_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(LIGHT_BROWN_PLANKS));
-		BROWN_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		BROWN_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "brown_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.BROWN_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(BROWN_PLANKS));
-		DARK_BROWN_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		DARK_BROWN_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "dark_brown_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.DARK_BROWN_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(DARK_BROWN_PLANKS));
 		// "redwood_planks" sits in the brown run. It lands in the tab after "dark_brown_planks"
 		// and before "light_pastel_yellow_planks" purely because of where it is placed here.
-		REDWOOD_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		REDWOOD_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "redwood_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.REDWOOD_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(REDWOOD_PLANKS));
-		LIGHT_PASTEL_YELLOW_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		LIGHT_PASTEL_YELLOW_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "light_pastel_yellow_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.LIGHT_PASTEL_YELLOW_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(LIGHT_PASTEL_YELLOW_PLANKS));
-		PASTEL_YELLOW_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		PASTEL_YELLOW_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "pastel_yellow_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.PASTEL_YELLOW_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(PASTEL_YELLOW_PLANKS));
-		LIGHT_YELLOW_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		LIGHT_YELLOW_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "light_yellow_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.LIGHT_YELLOW_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(LIGHT_YELLOW_PLANKS));
-		YELLOW_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		YELLOW_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "yellow_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.YELLOW_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(YELLOW_PLANKS));
-		DARK_YELLOW_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		DARK_YELLOW_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "dark_yellow_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.DARK_YELLOW_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(DARK_YELLOW_PLANKS));
-		BRIGHT_YELLOW_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		BRIGHT_YELLOW_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "bright_yellow_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.BRIGHT_YELLOW_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(BRIGHT_YELLOW_PLANKS));
 		// The three golden planks come right after the yellow run and before the first green.
 		// Moving this group would move them in the tab.
-		GOLDEN_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		GOLDEN_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "golden_planks"), new net.minecraft.class_1747(BlockworksFabricModBlocks.GOLDEN_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(GOLDEN_PLANKS));
-		LIGHT_GOLDEN_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		LIGHT_GOLDEN_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "light_golden_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.LIGHT_GOLDEN_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(LIGHT_GOLDEN_PLANKS));
-		PASTEL_GOLDEN_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		PASTEL_GOLDEN_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "pastel_golden_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.PASTEL_GOLDEN_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(PASTEL_GOLDEN_PLANKS));
-		PASTEL_GREEN_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		PASTEL_GREEN_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "pastel_green_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.PASTEL_GREEN_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(PASTEL_GREEN_PLANKS));
-		SAGE_GREEN_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		SAGE_GREEN_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "sage_green_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.SAGE_GREEN_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(SAGE_GREEN_PLANKS));
-		LIGHT_GREEN_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		LIGHT_GREEN_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "light_green_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.LIGHT_GREEN_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(LIGHT_GREEN_PLANKS));
-		GREEN_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		GREEN_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "green_planks"), new net.minecraft.class_1747(BlockworksFabricModBlocks.GREEN_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(GREEN_PLANKS));
-		BRIGHT_GREEN_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		BRIGHT_GREEN_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "bright_green_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.BRIGHT_GREEN_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(BRIGHT_GREEN_PLANKS));
-		APPLE_GREEN_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		APPLE_GREEN_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "apple_green_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.APPLE_GREEN_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(APPLE_GREEN_PLANKS));
-		DARK_GREEN_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		DARK_GREEN_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "dark_green_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.DARK_GREEN_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(DARK_GREEN_PLANKS));
-		VERY_DARK_GREEN_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		VERY_DARK_GREEN_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "very_dark_green_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.VERY_DARK_GREEN_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(VERY_DARK_GREEN_PLANKS));
-		ARTICHOKE_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		ARTICHOKE_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "artichoke_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.ARTICHOKE_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(ARTICHOKE_PLANKS));
-		PASTEL_BLUE_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		PASTEL_BLUE_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "pastel_blue_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.PASTEL_BLUE_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(PASTEL_BLUE_PLANKS));
-		LIGHT_BLUE_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		LIGHT_BLUE_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "light_blue_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.LIGHT_BLUE_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(LIGHT_BLUE_PLANKS));
-		BLUE_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		BLUE_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "blue_planks"), new net.minecraft.class_1747(BlockworksFabricModBlocks.BLUE_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(BLUE_PLANKS));
@@ -369,73 +369,73 @@ public class BlockworksFabricModItems {
 		// Its place in the tab comes only from its position here, between "blue_planks" and
 		// "bright_blue_planks". Its path is different from "toothpasteblue_1" further down, so the
 		// two paths do not clash.
-		TOOTHPASTE_BLUE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		TOOTHPASTE_BLUE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "toothpaste_blue"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.TOOTHPASTE_BLUE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(TOOTHPASTE_BLUE));
-		BRIGHT_BLUE_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		BRIGHT_BLUE_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "bright_blue_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.BRIGHT_BLUE_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(BRIGHT_BLUE_PLANKS));
-		CYAN_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		CYAN_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "cyan_planks"), new net.minecraft.class_1747(BlockworksFabricModBlocks.CYAN_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(CYAN_PLANKS));
-		DARK_BLUE_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		DARK_BLUE_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "dark_blue_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.DARK_BLUE_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(DARK_BLUE_PLANKS));
-		BLUE_ASH_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		BLUE_ASH_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "blue_ash_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.BLUE_ASH_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(BLUE_ASH_PLANKS));
-		SAND_BLUE_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		SAND_BLUE_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "sand_blue_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.SAND_BLUE_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(SAND_BLUE_PLANKS));
-		PASTEL_PINK_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		PASTEL_PINK_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "pastel_pink_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.PASTEL_PINK_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(PASTEL_PINK_PLANKS));
-		LIGHT_PINK_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		LIGHT_PINK_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "light_pink_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.LIGHT_PINK_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(LIGHT_PINK_PLANKS));
-		PINK_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		PINK_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "pink_planks"), new net.minecraft.class_1747(BlockworksFabricModBlocks.PINK_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(PINK_PLANKS));
-		HOT_PINK_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		HOT_PINK_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "hot_pink_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.HOT_PINK_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(HOT_PINK_PLANKS));
-		DARK_CHERRY_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		DARK_CHERRY_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "dark_cherry_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.DARK_CHERRY_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(DARK_CHERRY_PLANKS));
-		LIGHT_PURPLE_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		LIGHT_PURPLE_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "light_purple_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.LIGHT_PURPLE_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(LIGHT_PURPLE_PLANKS));
-		PURPLE_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		PURPLE_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "purple_planks"), new net.minecraft.class_1747(BlockworksFabricModBlocks.PURPLE_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(PURPLE_PLANKS));
-		VIOLET_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		VIOLET_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "violet_planks"), new net.minecraft.class_1747(BlockworksFabricModBlocks.VIOLET_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(VIOLET_PLANKS));
-		DARK_PURPLE_PLANKS = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		DARK_PURPLE_PLANKS = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "dark_purple_planks"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.DARK_PURPLE_PLANKS, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
@@ -443,17 +443,17 @@ public class BlockworksFabricModItems {
 		// The stone items start here. This is the first entry after "dark_purple_planks", so every
 		// stone appears in the tab after every plank. To insert a new plank, put it above this
 		// line, not at the end of the method.
-		LIGHT_PASTEL_RED_STONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		LIGHT_PASTEL_RED_STONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "light_pastel_red_stone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.LIGHT_PASTEL_RED_STONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(LIGHT_PASTEL_RED_STONE));
-		PASTEL_RED_STONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		PASTEL_RED_STONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "pastel_red_stone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.PASTEL_RED_STONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(PASTEL_RED_STONE));
-		LIGHT_RED_STONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		LIGHT_RED_STONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "light_red_stone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.LIGHT_RED_STONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
@@ -461,122 +461,122 @@ public class BlockworksFabricModItems {
 		// This path is used exactly as written, both here and in the BlockworksFabricModBlocks
 		// field it reads. Changing either one on its own breaks the link between the item and its
 		// block.
-		PERISMON_RED = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		PERISMON_RED = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "perismon_red"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.PERISMON_RED, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(PERISMON_RED));
-		BRIGHT_RED_STONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		BRIGHT_RED_STONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "bright_red_stone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.BRIGHT_RED_STONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(BRIGHT_RED_STONE));
-		RED_STONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		RED_STONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "red_stone"), new net.minecraft.class_1747(BlockworksFabricModBlocks.RED_STONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(RED_STONE));
-		DARK_RED_STONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		DARK_RED_STONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "dark_red_stone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.DARK_RED_STONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(DARK_RED_STONE));
-		VERY_DARK_RED_STONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		VERY_DARK_RED_STONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "very_dark_red_stone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.VERY_DARK_RED_STONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(VERY_DARK_RED_STONE));
-		SAND_RED_STONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		SAND_RED_STONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "sand_red_stone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.SAND_RED_STONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(SAND_RED_STONE));
 		// The path "pastel_orange" has no "_stone" part, even though it sits in the stone run. It
 		// is still a different path from "pastel_orange_planks", so the two do not clash.
-		PASTEL_ORANGE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		PASTEL_ORANGE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "pastel_orange"), new net.minecraft.class_1747(BlockworksFabricModBlocks.PASTEL_ORANGE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(PASTEL_ORANGE));
-		LIGHT_ORANGE_STONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		LIGHT_ORANGE_STONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "light_orange_stone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.LIGHT_ORANGE_STONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(LIGHT_ORANGE_STONE));
-		CORK_STONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "cork_stone"),
+		CORK_STONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "cork_stone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.CORK_STONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(CORK_STONE));
-		ORANGE_STONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		ORANGE_STONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "orange_stone"), new net.minecraft.class_1747(BlockworksFabricModBlocks.ORANGE_STONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(ORANGE_STONE));
-		BRIGHT_ORANGE_STONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		BRIGHT_ORANGE_STONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "bright_orange_stone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.BRIGHT_ORANGE_STONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(BRIGHT_ORANGE_STONE));
-		LIGHT_BROWN_STONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		LIGHT_BROWN_STONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "light_brown_stone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.LIGHT_BROWN_STONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(LIGHT_BROWN_STONE));
-		BROWN_STONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		BROWN_STONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "brown_stone"), new net.minecraft.class_1747(BlockworksFabricModBlocks.BROWN_STONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(BROWN_STONE));
-		DARK_BROWN_STONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		DARK_BROWN_STONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "dark_brown_stone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.DARK_BROWN_STONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(DARK_BROWN_STONE));
-		SAND_BROWN_STONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		SAND_BROWN_STONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "sand_brown_stone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.SAND_BROWN_STONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(SAND_BROWN_STONE));
-		LIGHT_PASTEL_YELLOW_STONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		LIGHT_PASTEL_YELLOW_STONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "light_pastel_yellow_stone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.LIGHT_PASTEL_YELLOW_STONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(LIGHT_PASTEL_YELLOW_STONE));
-		PASTEL_YELLOW_STONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		PASTEL_YELLOW_STONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "pastel_yellow_stone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.PASTEL_YELLOW_STONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(PASTEL_YELLOW_STONE));
-		LIGHT_YELLOW_STONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		LIGHT_YELLOW_STONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "light_yellow_stone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.LIGHT_YELLOW_STONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(LIGHT_YELLOW_STONE));
 		// "yellowstone" is written as one word, while the entries on either side use underscores.
 		// That is fine as long as the path stays unique.
-		YELLOWSTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		YELLOWSTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "yellowstone"), new net.minecraft.class_1747(BlockworksFabricModBlocks.YELLOWSTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(YELLOWSTONE));
-		NEW_YELLER_STONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		NEW_YELLER_STONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "new_yeller_stone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.NEW_YELLER_STONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(NEW_YELLER_STONE));
-		OLIVE_STONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "olive_stone"),
+		OLIVE_STONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "olive_stone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.OLIVE_STONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(OLIVE_STONE));
-		DARK_OLIVE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "dark_olive"),
+		DARK_OLIVE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "dark_olive"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.DARK_OLIVE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(DARK_OLIVE));
-		MOSSY_OLIVE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "mossy_olive"),
+		MOSSY_OLIVE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "mossy_olive"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.MOSSY_OLIVE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(MOSSY_OLIVE));
-		SAND_YELLOW_STONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		SAND_YELLOW_STONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "sand_yellow_stone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.SAND_YELLOW_STONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(SAND_YELLOW_STONE));
-		PASTEL_GREEN_STONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		PASTEL_GREEN_STONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "pastel_green_stone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.PASTEL_GREEN_STONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
@@ -584,7 +584,7 @@ public class BlockworksFabricModItems {
 		// "sage_greenstone" is different from "sage_green_planks", so both can be registered.
 		// Paths in this run switch between joined and split words, and each one must keep exactly
 		// its current form to keep matching its saved key.
-		SAGE_GREENSTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		SAGE_GREENSTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "sage_greenstone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.SAGE_GREENSTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
@@ -592,169 +592,169 @@ public class BlockworksFabricModItems {
 		// The path "light_green" is different from "light_green_planks", so both can be
 		// registered. Because the path has no suffix, a future entry named exactly "light_green"
 		// would clash with this one.
-		LIGHT_GREEN = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "light_green"),
+		LIGHT_GREEN = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "light_green"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.LIGHT_GREEN, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(LIGHT_GREEN));
-		LIMELIGHT = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "limelight"),
+		LIMELIGHT = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "limelight"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.LIMELIGHT, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(LIMELIGHT));
-		LIMEGREENSTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		LIMEGREENSTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "limegreenstone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.LIMEGREENSTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(LIMEGREENSTONE));
-		GREENSTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		GREENSTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "greenstone"), new net.minecraft.class_1747(BlockworksFabricModBlocks.GREENSTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(GREENSTONE));
-		ARTICHOKE_STONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		ARTICHOKE_STONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "artichoke_stone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.ARTICHOKE_STONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(ARTICHOKE_STONE));
-		DARK_GREENSTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		DARK_GREENSTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "dark_greenstone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.DARK_GREENSTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(DARK_GREENSTONE));
-		SANDGREENSTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		SANDGREENSTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "sandgreenstone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.SANDGREENSTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(SANDGREENSTONE));
-		PASTELBLUESTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		PASTELBLUESTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "pastelbluestone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.PASTELBLUESTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(PASTELBLUESTONE));
-		SKYBLUE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "skyblue"),
+		SKYBLUE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "skyblue"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.SKYBLUE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(SKYBLUE));
 		// "toothpasteblue_1" is different from "toothpaste_blue" in the planks run, even though
 		// the two look alike. Both keys are in use, so neither can be reused for a new item.
-		TOOTHPASTEBLUE_1 = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		TOOTHPASTEBLUE_1 = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "toothpasteblue_1"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.TOOTHPASTEBLUE_1, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(TOOTHPASTEBLUE_1));
-		PRISMARINEBLUESTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		PRISMARINEBLUESTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "prismarinebluestone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.PRISMARINEBLUESTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(PRISMARINEBLUESTONE));
-		BRIGHTBLUESTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		BRIGHTBLUESTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "brightbluestone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.BRIGHTBLUESTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(BRIGHTBLUESTONE));
-		ELECTRONICBLUESTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		ELECTRONICBLUESTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "electronicbluestone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.ELECTRONICBLUESTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(ELECTRONICBLUESTONE));
-		BLUESTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "bluestone"),
+		BLUESTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "bluestone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.BLUESTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(BLUESTONE));
-		DARKBLUESTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "darkbluestone"),
+		DARKBLUESTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "darkbluestone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.DARKBLUESTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(DARKBLUESTONE));
 		// This path is used exactly as written. Its tab slot is between "darkbluestone" and
 		// "pastelpinkstone", which is where the blue run ends.
-		COLBAT = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "colbat"),
+		COLBAT = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "colbat"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.COLBAT, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(COLBAT));
-		PASTELPINKSTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		PASTELPINKSTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "pastelpinkstone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.PASTELPINKSTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(PASTELPINKSTONE));
-		BLOSSOMPINK = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "blossompink"),
+		BLOSSOMPINK = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "blossompink"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.BLOSSOMPINK, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(BLOSSOMPINK));
-		CHERRYSTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "cherrystone"),
+		CHERRYSTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "cherrystone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.CHERRYSTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(CHERRYSTONE));
-		HOTPINK = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "hotpink"),
+		HOTPINK = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "hotpink"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.HOTPINK, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(HOTPINK));
 		// This path matches its field name exactly. A new entry built from a different spelling of
 		// the same colour would get a separate key, not this one.
-		DARKCHERYSTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		DARKCHERYSTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "darkcherystone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.DARKCHERYSTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(DARKCHERYSTONE));
-		PASTELPURPLESTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		PASTELPURPLESTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "pastelpurplestone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.PASTELPURPLESTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(PASTELPURPLESTONE));
-		PURPLESTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "purplestone"),
+		PURPLESTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "purplestone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.PURPLESTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(PURPLESTONE));
-		PLUMSTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "plumstone"),
+		PLUMSTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "plumstone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.PLUMSTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(PLUMSTONE));
-		DARKPURPLESTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		DARKPURPLESTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "darkpurplestone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.DARKPURPLESTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(DARKPURPLESTONE));
 		// The neutral stones start here and run through to the end of the method. They are the
 		// last entries in TAB_COLORFUL.
-		LIGHTWHITESTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		LIGHTWHITESTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "lightwhitestone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.LIGHTWHITESTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(LIGHTWHITESTONE));
-		REALLYWHITESTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		REALLYWHITESTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "reallywhitestone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.REALLYWHITESTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(REALLYWHITESTONE));
-		WHITESTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "whitestone"),
+		WHITESTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "whitestone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.WHITESTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(WHITESTONE));
-		LIGHT_GREY_STONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		LIGHT_GREY_STONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "light_grey_stone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.LIGHT_GREY_STONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(LIGHT_GREY_STONE));
-		PEWTERSTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "pewterstone"),
+		PEWTERSTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "pewterstone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.PEWTERSTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(PEWTERSTONE));
-		GREYSTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "greystone"),
+		GREYSTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "greystone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.GREYSTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(GREYSTONE));
 		// This path matches the BlockworksFabricModBlocks field of the same name. Both must keep
 		// the same spelling for this item to wrap that block.
-		DARKGERYSTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		DARKGERYSTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "darkgerystone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.DARKGERYSTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(DARKGERYSTONE));
-		BLACKSTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "blackstone"),
+		BLACKSTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960("blockworks_fabric", "blackstone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.BLACKSTONE, new net.minecraft.class_1792.class_1793()));
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(BlockworksFabricModTabs.TAB_COLORFUL)
 				.register(content -> content.method_45421(BLACKSTONE));
 		// This is the last registration, so "reallyblackstone" is the last entry in the tab. To
 		// add an item after it, append a new pair of statements (the registration and its
 		// listener) below this entry's listener.
-		REALLYBLACKSTONE = (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
+		REALLYBLACKSTONE = net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178,
 				new net.minecraft.class_2960("blockworks_fabric", "reallyblackstone"),
 				new net.minecraft.class_1747(BlockworksFabricModBlocks.REALLYBLACKSTONE, new net.minecraft.class_1792.class_1793()));
 		// Once this listener has been registered, load() has registered every item in
